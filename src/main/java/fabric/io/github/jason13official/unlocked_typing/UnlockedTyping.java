@@ -1,6 +1,6 @@
 package fabric.io.github.jason13official.unlocked_typing;
 
-import fabric.io.github.jason13official.unlocked_typing.impl.common.UnlockedTypingConfig;
+import forge.io.github.jason13official.unlocked_typing.impl.common.UnlockedTypingConfig;
 import fabric.io.github.jason13official.unlocked_typing.platform.Services;
 
 import net.minecraft.class_2960;

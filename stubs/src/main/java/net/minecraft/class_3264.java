@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ResourceType (intermediary name).
+package net.minecraft;
+
+public enum class_3264 { field_14188, field_14190 }
