@@ -61,9 +61,11 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
 	public ClassNode getClassNode(String name, boolean runTransformers) throws java.io.IOException { return getClassNode(name, runTransformers, 0); }
 
 	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws java.io.IOException {
-		ClassNode node = new ClassNode();
-		new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, readerFlags);
-		return node;
+		try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
+			ClassNode node = new ClassNode();
+			new ClassReader(in).accept(node, readerFlags);
+			return node;
+		}
 	}
 
 	public IPropertyKey resolveKey(String name) { return new Key(name); }
